@@ -30,9 +30,13 @@ public class Wallpaper extends AndroidLiveWallpaperService {
         cfg.useGL20 = false;
         cfg.useCompass = false;
         cfg.useWakelock   = false;
+        cfg.getTouchEventsForLiveWallpaper = true;
         return cfg;
     }
     @Override
+    public void onCreateApplication() {
+        initialize(createListener(false), createConfig());
+    }
     public ApplicationListener createListener(boolean isPreview) {
         app = new App(this);
         // Runs after App is constructed, so anything App's constructor reads from MOTION still
@@ -43,7 +47,6 @@ public class Wallpaper extends AndroidLiveWallpaperService {
     /**
      * Left empty, so home-screen page scrolling does not move the scene.
      */
-    @Override
     public void offsetChange(ApplicationListener listener, float xOffset,
                              float yOffset, float xOffsetStep, float yOffsetStep,
                              int xPixelOffset, int yPixelOffset) {
