@@ -16,7 +16,7 @@ public class WallpaperTest {
     public void startsScene() {
         GdxNativesLoader.disableNativesLoading = true;
         var wallpaper = Robolectric.setupService(Wallpaper.class);
-        wallpaper.getSharedPreferences("technocraftS7Ripple", 0).edit().putString("bg", "3").apply();
+        wallpaper.getSharedPreferences("technocraftS7Ripple", Wallpaper.MODE_PRIVATE).edit().putString("bg", "3").apply();
         wallpaper.onCreateEngine().onSurfaceCreated(null);
         assertSame(wallpaper.app, wallpaper.getLiveWallpaper().getApplicationListener());
         assertEquals(3, MOTION.bg);
