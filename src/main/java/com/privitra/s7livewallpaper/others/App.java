@@ -26,10 +26,12 @@ public class App extends ApplicationAdapter {
         }
         Gdx.gl.glClearColor(MOTION.bg / 8f, .2f, .3f, 1);
         Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
-        if (radius > 0) radius += 4;
-        shapes.begin(ShapeRenderer.ShapeType.Line);
-        for (int i = 1; radius > 0 && i <= MOTION.rippleDensity; i++)
-            shapes.circle(x, y, radius / i);
-        shapes.end();
+        if (radius > 0) {
+            radius += 4;
+            shapes.begin(ShapeRenderer.ShapeType.Line);
+            for (int i = 1; i <= MOTION.rippleDensity; i++)
+                shapes.circle(x, y, radius / i);
+            shapes.end();
+        }
     }
 }
